@@ -22,7 +22,7 @@ import unnamed.ScreenController;
 /**
  * Entry screen: enforces the trial period, then wires the menu and language buttons.
  */
-public class MainActivity extends Activity
+public class MainActivity extends com.tallerex.Produto_notavel.MainActivity
 {
 
     public final ScreenController firstScreen = new ScreenController(this);
@@ -41,7 +41,7 @@ public class MainActivity extends Activity
      * Replacing the content view discards the previous views, so the back button must be looked up
      * and wired again on every call.
      */
-    public final void showSecondScreen() {
+    public final void SegundaTela() {
         setContentView(R.layout.tela2);
         buttons.backButton = findViewById(R.id.btVoltar);
         buttons.backButton.setOnClickListener(new ClickListener(this, 5));
@@ -177,7 +177,7 @@ public class MainActivity extends Activity
         // Configure os listeners dos botões de idioma
         buttons.englishButton.setOnClickListener(new ClickListener(this,0));
         // Each language button passes its own code, 0 to 4. Code 5 is used by the back button in
-        // showSecondScreen, so a new button needs a code outside 0 to 5.
+        // SegundaTela, so a new button needs a code outside 0 to 5.
         buttons.spanishButton.setOnClickListener(new ClickListener(this,1));
         buttons.italianButton.setOnClickListener(new ClickListener(this,2));
         buttons.portugueseButton.setOnClickListener(new ClickListener(this,3));
