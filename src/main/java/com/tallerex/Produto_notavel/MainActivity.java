@@ -1032,11 +1032,11 @@ public class MainActivity extends Activity
 						 int result3xN =  ((numero1))*(-2);
 			
 						 AlertDialog.Builder alerta = new AlertDialog.Builder(MainActivity.this);
-							alerta.setTitle((CharSequence)resources.getText(R.string.frase93));
+							alerta.setTitle((CharSequence)resources.getText(R.string.frase100));
 							
 							alerta.setMessage("" + resources.getText(R.string.frase103) + "\n" + "(" + numero1 + Letra + " - " + Letra2 + ")." + "("+ numero1 + Letra + " - " + Letra2 + ")" + " =\n" +
 
-									resultadoNumero1 + Letra + "² " + result2xN + Letra + Letra2 + " " + result2xN + Letra + Letra2 + " + " + Letra2 + "² =\n" +
+									resultadoNumero1 + Letra + " " + result2xN + Letra + Letra2 + " " + result2xN + Letra + Letra2 + " + " + Letra2 + "² =\n" +
 
 									resources.getText(R.string.frase104) + "\n" + "(" + numero1 + Letra + " - " + Letra2 +
 									")² = " + resultadoNumero1 + " " + result3xN + Letra2 + " + " + Letra2 +"²");
@@ -1544,7 +1544,7 @@ public class MainActivity extends Activity
 
                             mensagem.setMessage(resources.getText(R.string.frase103)+ "\n" +
                                     "("+Number1 + Letra +" - "+ Number2 + Letra2 + ")" + ".("+ quadrado1+" "+ dobroOposto1 + Letra2 + " + "
-                                    + Letra2+ "²"+ ")" + " =" + "\n" + cubo1 + Letra + "³"+ " " + dobroOposto1*AuxNumber1 + Letra2+" + "+
+                                    + Letra2+ "²"+ ")" + " =" + "\n" + cubo1 + Letra + " " + dobroOposto1*AuxNumber1 + Letra2+" + "+
                                     AuxNumber1+ Letra+Letra2+"²"+" " + quadrado1*-1 +Letra2+" + "+ AuxNumber1*2+Letra+Letra2+"²"+" - "+ Letra2+"³ =\n"+
                                     resources.getText(R.string.frase104)+ "\n " + cubo1+" "+quadrado1*-3+Letra2+" + "+
                                     AuxNumber1*3+Letra2+"²"+" - "+Letra2+"³");
@@ -1571,7 +1571,7 @@ public class MainActivity extends Activity
                             mensagem.setMessage(resources.getText(R.string.frase103)+ "\n" +
                                     "("+Number1 + Letra + " - " + Number2 + ")" + ".("+ Letra+"²"+" "+ dobroOposto2 + Letra + " + "
                                     + z1 + ")" + " =" + "\n" + Letra + "³"+ " " + dobroOposto2+Letra+"²"+" + "+
-                                    z1 + Letra+"²"+" " + oposto2 + Letra + "²" + " + "+ termoMeio + Letra + "²"+
+                                    z1 + Letra+" " + oposto2 + Letra + "²" + " + "+ termoMeio + Letra +
                                     " "+z2+" =" + "\n"+ resources.getText(R.string.frase104) + "\n " +
                                     Letra+"³"+" "+triploOposto2+Letra+"²"+" + "+triploQuadrado2+
                                     Letra+" " + z2 );
@@ -1786,7 +1786,7 @@ public class MainActivity extends Activity
                             soma6_dif.setTitle(resources.getText(R.string.frase120));
                             soma6_dif.setMessage(
                                     resources.getText(R.string.frase103) +
-                                            "\n(" + n1Number1 + Letra + " + " + Letra2 + ").(" + n1Number1 + Letra + " - " + Letra2 + ") =" + "\n" + soma + Letra + "² " + -n1Number1 * 1 + Letra + Letra2 + " + " + n1Number1 + Letra + Letra2 + " - " + Letra2 + "² =\n" + resources.getText(R.string.frase104) +
+                                            "\n(" + n1Number1 + Letra + " + " + Letra2 + ").(" + n1Number1 + Letra + " - " + Letra2 + ") =" + "\n" + soma + Letra + " " + -n1Number1 * 1 + Letra + Letra2 + " + " + n1Number1 + Letra + Letra2 + " - " + Letra2 + "² =\n" + resources.getText(R.string.frase104) +
                                             "\n" + soma + " - " + Letra2 + "²");
                             soma6_dif.setNeutralButton("ok", null);
                             soma6_dif.show();
