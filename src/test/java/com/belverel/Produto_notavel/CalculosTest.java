@@ -51,12 +51,16 @@ public class CalculosTest
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
-    private static void check(int product, String title, String[][] rows)
+    /** The first row fills all four fields, and its toast repeats the typed polynomial. */
+    private static void check(int product, String title, String toast, String[][] rows)
     {
         MainActivity activity = open(product);
         for (String[] row : rows) {
             AlertDialog dialog = calcular(activity, row);
             String caso = Arrays.toString(Arrays.copyOf(row, 4));
+            if (row == rows[0]) {
+                assertEquals(toast, ShadowToast.getTextOfLatestToast());
+            }
             assertNotNull(caso, dialog);
             assertEquals(caso, title, shadowOf(dialog).getTitle().toString());
             List<String> lines = new ArrayList<>();
@@ -72,13 +76,8 @@ public class CalculosTest
     @Test
     public void quadradoDaSoma()
     {
-        MainActivity activity = open(R.id.btQuadSoma);
-        AlertDialog dialog = calcular(activity, "2", "x", "3", "y");
-        assertEquals("Polinômio digitado: (2x + 3y)²", ShadowToast.getTextOfLatestToast());
-        assertEquals("Desenvolvimento:\n(2x + 3y).(2x + 3y) =\n4x² + 6xy + 6xy + 9y² =\nResultado:\n(2x + 3y)² = 4x² + 12xy + 9y²",
-                shadowOf(dialog).getMessage().toString());
-
-        check(R.id.btQuadSoma, "Quadrado da soma de dois termos", new String[][] {
+        check(R.id.btQuadSoma, "Quadrado da soma de dois termos", "Polinômio digitado: (2x + 3y)²", new String[][] {
+                {"2", "x", "3", "y", "Desenvolvimento:", "(2x + 3y).(2x + 3y) =", "4x² + 6xy + 6xy + 9y² =", "Resultado:", "(2x + 3y)² = 4x² + 12xy + 9y²"},
                 {"", "a", "3", "b", "(a + 3b)² = a² + 6ab + 9b²"},
                 {"2", "", "3", "b", "(2 + 3b)² = 4 + 12b + 9b²"},
                 {"2", "a", "", "b", "(2a + b)² = 4a² + 4ab + b²"},
@@ -92,13 +91,8 @@ public class CalculosTest
     @Test
     public void quadradoDaDiferenca()
     {
-        MainActivity activity = open(R.id.btQuadDif);
-        AlertDialog dialog = calcular(activity, "3", "a", "2", "b");
-        assertEquals("Polinômio digitado: (3a - 2b)²", ShadowToast.getTextOfLatestToast());
-        assertEquals("Desenvolvimento:\n(3a - 2b).(3a - 2b) =\n9a² -6ab -6ab + 4b² =\nResultado:\n(3a - 2b)² = 9a² -12ab + 4b²",
-                shadowOf(dialog).getMessage().toString());
-
-        check(R.id.btQuadDif, "Quadrado da diferença de dois termos", new String[][] {
+        check(R.id.btQuadDif, "Quadrado da diferença de dois termos", "Polinômio digitado: (3a - 2b)²", new String[][] {
+                {"3", "a", "2", "b", "Desenvolvimento:", "(3a - 2b).(3a - 2b) =", "9a² -6ab -6ab + 4b² =", "Resultado:", "(3a - 2b)² = 9a² -12ab + 4b²"},
                 {"", "a", "3", "b", "(a - 3b)² = a² -6ab + 9b²"},
                 {"2", "", "3", "b", "(2 - 3b)² = 4 -12b + 9b²"},
                 {"2", "a", "", "b", "(2a - b)² = 4a² -4ab + b²"},
@@ -112,13 +106,8 @@ public class CalculosTest
     @Test
     public void cuboDaSoma()
     {
-        MainActivity activity = open(R.id.btCuboSoma);
-        AlertDialog dialog = calcular(activity, "2", "a", "3", "b");
-        assertEquals("Polinômio digitado: (2a + 3b)³", ShadowToast.getTextOfLatestToast());
-        assertEquals("Desenvolvimento:\n(2a + 3b).(4a² + 12ab + 9b²) =\n8a³ + 24a²b + 18ab² + 12a²b + 36ab² + 27b³ =\nResultado:\n8a³ + 36a²b + 54ab² + 27b³",
-                shadowOf(dialog).getMessage().toString());
-
-        check(R.id.btCuboSoma, "Cubo da soma de dois termos", new String[][] {
+        check(R.id.btCuboSoma, "Cubo da soma de dois termos", "Polinômio digitado: (2a + 3b)³", new String[][] {
+                {"2", "a", "3", "b", "Desenvolvimento:", "(2a + 3b).(4a² + 12ab + 9b²) =", "8a³ + 24a²b + 18ab² + 12a²b + 36ab² + 27b³ =", "Resultado:", "8a³ + 36a²b + 54ab² + 27b³"},
                 {"", "a", "3", "b", "a³ + 9a²b + 27ab² + 27b³"},
                 {"2", "", "3", "b", "8 + 36b + 54b² + 27b³"},
                 {"2", "a", "", "b", "8a³ + 12a²b + 6ab² + b³"},
@@ -132,13 +121,8 @@ public class CalculosTest
     @Test
     public void cuboDaDiferenca()
     {
-        MainActivity activity = open(R.id.btCuboDif);
-        AlertDialog dialog = calcular(activity, "2", "a", "3", "b");
-        assertEquals("Polinômio digitado: (2a - 3b)³", ShadowToast.getTextOfLatestToast());
-        assertEquals("Desenvolvimento:\n(2a - 3b).(4a² -12ab + 9b²) =\n8a³ -24a²b + 18ab² -12a²b + 36ab² -27b³ =\nResultado:\n8a³ -36a²b + 54ab² -27b³",
-                shadowOf(dialog).getMessage().toString());
-
-        check(R.id.btCuboDif, "Cubo da diferença de dois termos", new String[][] {
+        check(R.id.btCuboDif, "Cubo da diferença de dois termos", "Polinômio digitado: (2a - 3b)³", new String[][] {
+                {"2", "a", "3", "b", "Desenvolvimento:", "(2a - 3b).(4a² -12ab + 9b²) =", "8a³ -24a²b + 18ab² -12a²b + 36ab² -27b³ =", "Resultado:", "8a³ -36a²b + 54ab² -27b³"},
                 {"", "a", "3", "b", "a³ -9a²b + 27ab² -27b³"},
                 {"2", "", "3", "b", "8 -36b + 54b² -27b³"},
                 {"2", "a", "", "b", "8a³ -12a²b + 6ab² - b³"},
@@ -152,13 +136,8 @@ public class CalculosTest
     @Test
     public void somaPelaDiferenca()
     {
-        MainActivity activity = open(R.id.btSomaDif);
-        AlertDialog dialog = calcular(activity, "2", "a", "3", "b");
-        assertEquals("Polinômio digitado: (2a + 3b).(2a - 3b)", ShadowToast.getTextOfLatestToast());
-        assertEquals("Desenvolvimento:\n(2a + 3b).(2a - 3b) =\n4a² -6ab + 6ab -9b² =\nResultado:\n4a² -9b²",
-                shadowOf(dialog).getMessage().toString());
-
-        check(R.id.btSomaDif, "Produto da soma pela diferença de dois termos", new String[][] {
+        check(R.id.btSomaDif, "Produto da soma pela diferença de dois termos", "Polinômio digitado: (2a + 3b).(2a - 3b)", new String[][] {
+                {"2", "a", "3", "b", "Desenvolvimento:", "(2a + 3b).(2a - 3b) =", "4a² -6ab + 6ab -9b² =", "Resultado:", "4a² -9b²"},
                 {"", "a", "3", "b", "a² -9b²"},
                 {"2", "", "3", "b", "4 -9b²"},
                 {"2", "a", "", "b", "4a² - b²"},
