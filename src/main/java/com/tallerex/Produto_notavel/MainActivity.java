@@ -590,6 +590,7 @@ public class MainActivity extends Activity
             atributos.btCalcular.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    try {
                     /*Variáveis que recebem*/
 
                     atributos.recebNumber1 = (EditText) findViewById(R.id.recebNumber1);
@@ -612,8 +613,8 @@ public class MainActivity extends Activity
                         messages.Text1();
                         // parseInt throws NumberFormatException for text that is not a whole int,
                         // such as "2.5".
-                        int value1 = Integer.parseInt(number1);
-                        int value2 = Integer.parseInt(number2);
+                        long value1 = Integer.parseInt(number1);
+                        long value2 = Integer.parseInt(number2);
 
 
                         // The hint is shown only when both numbers are zero or negative, and the
@@ -623,14 +624,13 @@ public class MainActivity extends Activity
                         }
 
 
-                        // Products are int, so a square stays exact only while the value is at
-                        // most 46340 in size.
-                        int qsx = value1 * value1;
-                        int xy = value1 * value2;
+                        // Products are long, so the square of any int stays exact.
+                        long qsx = value1 * value1;
+                        long xy = value1 * value2;
                         // With 3 and 4 this gives 9, 12, 24 and 16, shown as (3a + 4b)² = 9a² +
                         // 24ab + 16b².
-                        int xy2 = xy * 2;
-                        int qsy = value2 * value2;
+                        long xy2 = xy * 2;
+                        long qsy = value2 * value2;
 
                         // MainActivity.this is needed because inside the listener "this" is the
                         // click listener.
@@ -651,9 +651,9 @@ public class MainActivity extends Activity
                         // 9b².
                         if (!Letra.equals("") && !number2.equals("") && !Letra2.equals("")) {
                             messages.Text1();
-                            int value2 = Integer.parseInt(number2);
+                            long value2 = Integer.parseInt(number2);
 
-                            int qsy = value2 * value2;
+                            long qsy = value2 * value2;
 
                             AlertDialog.Builder window = new AlertDialog.Builder(MainActivity.this);
                             window.setTitle(resources.getText(R.string.frase99));
@@ -671,13 +671,13 @@ public class MainActivity extends Activity
                         // Only the first letter is empty here, so the first term has no letter.
                         if (!number1.equals("") && !number2.equals("") && !Letra2.equals("")) {
                             messages.Text1();
-                            int value1 = Integer.parseInt(number1);
-                            int value2 = Integer.parseInt(number2);
+                            long value1 = Integer.parseInt(number1);
+                            long value2 = Integer.parseInt(number2);
 
-                            int xy = value1 * value2;
-                            int qsx = value1 * value1;
+                            long xy = value1 * value2;
+                            long qsx = value1 * value1;
 
-                            int qsy = value2 * value2;
+                            long qsy = value2 * value2;
 
                             AlertDialog.Builder window = new AlertDialog.Builder(MainActivity.this);
                             window.setTitle(resources.getText(R.string.frase99));
@@ -695,9 +695,9 @@ public class MainActivity extends Activity
                         // Only the second number is empty, so the second letter stands alone.
                         if (!number1.equals("") && !Letra.equals("") && !Letra2.equals("")) {
                             messages.Text1();
-                            int value1 = Integer.parseInt(number1);
+                            long value1 = Integer.parseInt(number1);
 
-                            int qsx = value1 * value1;
+                            long qsx = value1 * value1;
 
                             AlertDialog.Builder window = new AlertDialog.Builder(MainActivity.this);
                             window.setTitle(resources.getText(R.string.frase99));
@@ -717,12 +717,12 @@ public class MainActivity extends Activity
                         if (!number1.equals("") && !Letra.equals("") && !number2.equals("")) {
 
                             messages.Text1();
-                            int value1 = Integer.parseInt(number1);
-                            int value2 = Integer.parseInt(number2);
+                            long value1 = Integer.parseInt(number1);
+                            long value2 = Integer.parseInt(number2);
 
-                            int qsx = value1 * value1;
-                            int xy = value1 * value2;
-                            int qsy = value2 * value2;
+                            long qsx = value1 * value1;
+                            long xy = value1 * value2;
+                            long qsy = value2 * value2;
 
                             AlertDialog.Builder window = new AlertDialog.Builder(MainActivity.this);
                             window.setTitle(resources.getText(R.string.frase99));
@@ -741,8 +741,8 @@ public class MainActivity extends Activity
                         if (Letra.equals("") && number2.equals("") && !number1.equals("") && !Letra2.equals("")) {
 
                             messages.Text1();
-                            int value1 = Integer.parseInt(number1);
-                            int qsx = value1 * value1;
+                            long value1 = Integer.parseInt(number1);
+                            long qsx = value1 * value1;
 
                             AlertDialog.Builder window = new AlertDialog.Builder(MainActivity.this);
                             window.setTitle(resources.getText(R.string.frase99));
@@ -760,9 +760,9 @@ public class MainActivity extends Activity
                         // plus a plain number.
                         if (number1.equals("") && Letra2.equals("") && !number2.equals("") && !Letra.equals("")) {
                             messages.Text1();
-                            int value2 = Integer.parseInt(number2);
+                            long value2 = Integer.parseInt(number2);
 
-                            int qsy = value2 * value2;
+                            long qsy = value2 * value2;
 
 
                             AlertDialog.Builder window = new AlertDialog.Builder(MainActivity.this);
@@ -805,6 +805,10 @@ public class MainActivity extends Activity
                         }
 
                     }
+                    } catch (NumberFormatException e) {
+                        // Text that is not a whole int, such as "2.5" or a lone "-", gets the tip.
+                        dicas.Dica6();
+                    }
                 }
 
             });
@@ -823,6 +827,7 @@ public class MainActivity extends Activity
 								   
 								   @Override
 								   public void onClick(View v) {
+									 try {
 				
 									 atrb.recebNumber1 = (EditText) findViewById(R.id.recebNumber1);
 									 atrb.recebNumber2 = (EditText) findViewById(R.id.recebNumber2);
@@ -857,23 +862,22 @@ public class MainActivity extends Activity
 						 messages.Text2();
 							 // Both number fields must hold decimal int text, or parseInt throws a
 							 // NumberFormatException.
-							 int numero1 = Integer.parseInt(sNumero1);
-							 int numero2 = Integer.parseInt(sNumero2);
+							 long numero1 = Integer.parseInt(sNumero1);
+							 long numero2 = Integer.parseInt(sNumero2);
 
 							 // This only shows a tip; the expansion below still runs for
 							 // non-positive numbers.
 							 if(numero1 <= 0 && numero2 <= 0) dicas.Dica2();
 
-								 // The squares are int products and wrap around once a magnitude
-								 // passes 46340.
-								 int resultadoNumero1 = numero1*numero1;
-								 int resultadoNumero2 = numero2*numero2;
+								 // The squares are long products, so any int squares exactly.
+								 long resultadoNumero1 = numero1*numero1;
+								 long resultadoNumero2 = numero2*numero2;
 
 							 // Worked example with 3 and 2: the squares are 9 and 4, result2x is
 							 // -6 (printed twice as the two cross terms), and result3x is -12. So
 							 // (3a - 2b)² = 9a² - 12ab + 4b².
-							 int result2x = (-(numero1))*numero2;
-							 int result3x = ((numero1)*numero2)*(-2);
+							 long result2x = (-(numero1))*numero2;
+							 long result3x = ((numero1)*numero2)*(-2);
 
 								 AlertDialog.Builder alerta = new AlertDialog.Builder(MainActivity.this);
 								 // resources must be assigned before any click reaches this point;
@@ -900,12 +904,12 @@ public class MainActivity extends Activity
 								 && Letra2.equals("") == false){
 						 messages.Text2();
 	 //INÍCIO DA CONVERSÃO
-						 int numerozero2 =  Integer.parseInt(sNumero2);
+						 long numerozero2 =  Integer.parseInt(sNumero2);
 
-						 int resultadoNumerozero2 = numerozero2*numerozero2;
+						 long resultadoNumerozero2 = numerozero2*numerozero2;
 
-						 int result2xNzero =  -numerozero2;
-						 int result3xNzero =  numerozero2*(-2);
+						 long result2xNzero =  -numerozero2;
+						 long result3xNzero =  numerozero2*(-2);
 
 			// FIM DA CONVERSÃO
 						 
@@ -934,14 +938,14 @@ public class MainActivity extends Activity
 								 && Letra2.equals("") == false){
 						 messages.Text2();
 						
-						 int numero1 =  Integer.parseInt(sNumero1);
-						 int numero2 =  Integer.parseInt(sNumero2);
+						 long numero1 =  Integer.parseInt(sNumero1);
+						 long numero2 =  Integer.parseInt(sNumero2);
 
-						 int resultadoNumero1 = numero1*numero1;
-						 int resultadoNumero2 = numero2*numero2;
+						 long resultadoNumero1 = numero1*numero1;
+						 long resultadoNumero2 = numero2*numero2;
 
-						 int result2xN =  (-(numero1))*numero2;
-						 int result3xN =  ((numero1)*numero2)*(-2);
+						 long result2xN =  (-(numero1))*numero2;
+						 long result3xN =  ((numero1)*numero2)*(-2);
 
 						 AlertDialog.Builder alerta = new AlertDialog.Builder(MainActivity.this);
 							alerta.setTitle((CharSequence)resources.getText(R.string.frase100));
@@ -969,9 +973,9 @@ public class MainActivity extends Activity
 
 		//INÍCIO DA CONVERSÃO
 						 
-						 int numero1 =  Integer.parseInt(sNumero1);
+						 long numero1 =  Integer.parseInt(sNumero1);
 
-						 int resultadoNumero1 = numero1*numero1;
+						 long resultadoNumero1 = numero1*numero1;
 						 
 		//FIM DA CONVERSÃO
 						 
@@ -994,14 +998,14 @@ public class MainActivity extends Activity
 						 // Letra2 está vazia
 						 messages.Text2();
 
-						 int numero1 =  Integer.parseInt(sNumero1);
-						 int numero2 =  Integer.parseInt(sNumero2);
+						 long numero1 =  Integer.parseInt(sNumero1);
+						 long numero2 =  Integer.parseInt(sNumero2);
 
-						 int resultadoNumero1 = numero1*numero1;
-						 int resultadoNumero2 = numero2*numero2;
+						 long resultadoNumero1 = numero1*numero1;
+						 long resultadoNumero2 = numero2*numero2;
 
-						 int result2xN =  (-(numero1))*numero2;
-						 int result3xN =  ((numero1)*numero2)*(-2);
+						 long result2xN =  (-(numero1))*numero2;
+						 long result3xN =  ((numero1)*numero2)*(-2);
 
 						 AlertDialog.Builder alerta = new AlertDialog.Builder(MainActivity.this);
 							alerta.setTitle((CharSequence)resources.getText(R.string.frase100));
@@ -1024,12 +1028,12 @@ public class MainActivity extends Activity
 						 messages.Text2();
 				
 						 // Here Letra is empty, so it adds nothing to the printed terms.
-						 int numero1 =  Integer.parseInt(sNumero1);
+						 long numero1 =  Integer.parseInt(sNumero1);
 	
-						 int resultadoNumero1 = numero1*numero1;
+						 long resultadoNumero1 = numero1*numero1;
 
-						 int result2xN =  (-(numero1));
-						 int result3xN =  ((numero1))*(-2);
+						 long result2xN =  (-(numero1));
+						 long result3xN =  ((numero1))*(-2);
 			
 						 AlertDialog.Builder alerta = new AlertDialog.Builder(MainActivity.this);
 							alerta.setTitle((CharSequence)resources.getText(R.string.frase100));
@@ -1052,9 +1056,9 @@ public class MainActivity extends Activity
 						 messages.Text2();
 				
 						 // Only reached when sNumero1 and Letra2 are empty.
-						 int numero2 =  Integer.parseInt(sNumero2);
+						 long numero2 =  Integer.parseInt(sNumero2);
 
-						 int resultadoNumero2 = numero2*numero2;
+						 long resultadoNumero2 = numero2*numero2;
 
 						 AlertDialog.Builder alerta = new AlertDialog.Builder(MainActivity.this);
 							alerta.setTitle((CharSequence)resources.getText(R.string.frase100));
@@ -1103,6 +1107,10 @@ public class MainActivity extends Activity
 							alerta.show();
 				
 					 }
+									 } catch (NumberFormatException e) {
+										 // Text that is not a whole int, such as "2.5" or a lone "-", gets the tip.
+										 dicas.Dica6();
+									 }
 				   }  
 							  }
 						   );
@@ -1120,6 +1128,7 @@ public class MainActivity extends Activity
             atributos.btCalcular.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    try {
 
                     // The fields are looked up again on every click, so the values are always read
                     // fresh from the current layout.
@@ -1142,8 +1151,8 @@ public class MainActivity extends Activity
 
                         // parseInt throws NumberFormatException on text that is not an integer,
                         // such as "1.5" or text with spaces.
-                        int N1 = Integer.parseInt(Number1);
-                        int N2 = Integer.parseInt(Number2);
+                        long N1 = Integer.parseInt(Number1);
+                        long N2 = Integer.parseInt(Number2);
 
                         // This only shows a tip; the expansion below still runs for zero and
                         // negative values.
@@ -1151,23 +1160,23 @@ public class MainActivity extends Activity
                             dicas.Dica2();
                         }
 
-                        // These products wrap silently on int overflow. With N1 = N2 = 1000,
-                        // 3·N1²·N2 is 3,000,000,000, which is past Integer.MAX_VALUE.
-                        int Resultado1 = N1 * N1;
-                        int Resultado1_1 = Resultado1 * N1;
-                        int Resultado2 = Resultado1 * N2;
-                        int Resultado3 = N2 * N2;
-                        int Resultado4 = N1 * Resultado3;
-                        int Resultado5 = Resultado3 * N2;
-                        int Resultado6 = N1 * N2;
-                        int Resultado7 = Resultado6 * 2;
-                        int Resultado8 = N1 * Resultado7;
-                        int Resultado9 = N2 * Resultado7;
+                        // These products are long. With N1 = N2 = 1000, 3·N1²·N2 is
+                        // 3,000,000,000, which is past Integer.MAX_VALUE.
+                        long Resultado1 = N1 * N1;
+                        long Resultado1_1 = Resultado1 * N1;
+                        long Resultado2 = Resultado1 * N2;
+                        long Resultado3 = N2 * N2;
+                        long Resultado4 = N1 * Resultado3;
+                        long Resultado5 = Resultado3 * N2;
+                        long Resultado6 = N1 * N2;
+                        long Resultado7 = Resultado6 * 2;
+                        long Resultado8 = N1 * Resultado7;
+                        long Resultado9 = N2 * Resultado7;
                         // Resultado11 = 3·N1²·N2 and Resultado12 = 3·N1·N2² merge the like terms.
                         // For N1=2, N2=3: (2a + 3b).(4a² + 12ab + 9b²) = 8a³ + 24a²b + 18ab² +
                         // 12a²b + 36ab² + 27b³ = 8a³ + 36a²b + 54ab² + 27b³.
-                        int Resultado11 = Resultado2 * 3;
-                        int Resultado12 = Resultado4 * 3;
+                        long Resultado11 = Resultado2 * 3;
+                        long Resultado12 = Resultado4 * 3;
                         AlertDialog.Builder d1 = new AlertDialog.Builder(MainActivity.this);
                         d1.setTitle(resources.getText(R.string.frase101));
                         d1.setMessage(resources.getText(R.string.frase103) + "\n(" + Number1 + Letra + " + " + Number2 + Letra2 + ").(" + Resultado1 + Letra + "² + " + Resultado7 + Letra + Letra2 +  " + "
@@ -1184,12 +1193,12 @@ public class MainActivity extends Activity
                         if (!Letra.equals("") && !Number2.equals("") && !Letra2.equals("")) { //número 1 vazio, expandindo o produto
                             messages.Text3();
 
-                            int N2 = Integer.parseInt(Number2);
+                            long N2 = Integer.parseInt(Number2);
 
-                            int Resultado3 = N2 * N2;
-                            int Resultado7 = N2 * 2;
-                            int Resultado5 = Resultado3 * N2;
-                            int Resultado12 = N2 * Resultado7;
+                            long Resultado3 = N2 * N2;
+                            long Resultado7 = N2 * 2;
+                            long Resultado5 = Resultado3 * N2;
+                            long Resultado12 = N2 * Resultado7;
 
                             AlertDialog.Builder d1 = new AlertDialog.Builder(MainActivity.this);
                             d1.setTitle(resources.getText(R.string.frase101));
@@ -1205,21 +1214,21 @@ public class MainActivity extends Activity
                         if (!Number1.equals("") && !Number2.equals("") && !Letra2.equals("")) { //variável 1 vazia, expandindo o produto
                             messages.Text3();
 
-                            int N1 = Integer.parseInt(Number1);
-                            int N2 = Integer.parseInt(Number2);
+                            long N1 = Integer.parseInt(Number1);
+                            long N2 = Integer.parseInt(Number2);
 
-                            int Resultado1 = N1 * N1;
-                            int Resultado1_1 = Resultado1 * N1;
-                            int Resultado2 = Resultado1 * N2;
-                            int Resultado3 = N2 * N2;
-                            int Resultado4 = N1 * Resultado3;
-                            int Resultado5 = Resultado3 * N2;
-                            int Resultado6 = N1 * N2;
-                            int Resultado7 = Resultado6 * 2;
-                            int Resultado8 = N1 * Resultado7;
-                            int Resultado9 = N2 * Resultado7;
-                            int Resultado11 = Resultado2 * 3;
-                            int Resultado12 = Resultado4 * 3;
+                            long Resultado1 = N1 * N1;
+                            long Resultado1_1 = Resultado1 * N1;
+                            long Resultado2 = Resultado1 * N2;
+                            long Resultado3 = N2 * N2;
+                            long Resultado4 = N1 * Resultado3;
+                            long Resultado5 = Resultado3 * N2;
+                            long Resultado6 = N1 * N2;
+                            long Resultado7 = Resultado6 * 2;
+                            long Resultado8 = N1 * Resultado7;
+                            long Resultado9 = N2 * Resultado7;
+                            long Resultado11 = Resultado2 * 3;
+                            long Resultado12 = Resultado4 * 3;
 
                             AlertDialog.Builder d3 = new AlertDialog.Builder(MainActivity.this);
                             d3.setTitle(resources.getText(R.string.frase101));
@@ -1233,11 +1242,11 @@ public class MainActivity extends Activity
                         if (!Number1.equals("") && !Letra.equals("") && !Letra2.equals("")) { //número 2 vazio, expandindo o produto
                             messages.Text3();
 
-                            int N1 = Integer.parseInt(Number1);
+                            long N1 = Integer.parseInt(Number1);
 
-                            int Resultado1 = N1 * N1;
-                            int Resultado1_1 = Resultado1 * N1;
-                            int Resultado2 = N1 * 2;
+                            long Resultado1 = N1 * N1;
+                            long Resultado1_1 = Resultado1 * N1;
+                            long Resultado2 = N1 * 2;
 
                             AlertDialog.Builder d4 = new AlertDialog.Builder(MainActivity.this);
                             d4.setTitle(resources.getText(R.string.frase101));
@@ -1254,21 +1263,21 @@ public class MainActivity extends Activity
                         if (!Number1.equals("") && !Letra.equals("") && !Number2.equals("")) { //apenas variável 2 vazia, expandindo o produto
                             messages.Text3();
 
-                            int N1 = Integer.parseInt(Number1);
-                            int N2 = Integer.parseInt(Number2);
+                            long N1 = Integer.parseInt(Number1);
+                            long N2 = Integer.parseInt(Number2);
 
-                            int Resultado1 = N1 * N1;
-                            int Resultado1_1 = Resultado1 * N1;
-                            int Resultado2 = Resultado1 * N2;
-                            int Resultado3 = N2 * N2;
-                            int Resultado4 = N1 * Resultado3;
-                            int Resultado5 = Resultado3 * N2;
-                            int Resultado6 = N1 * N2;
-                            int Resultado7 = Resultado6 * 2;
-                            int Resultado8 = N1 * Resultado7;
-                            int Resultado9 = N2 * Resultado7;
-                            int Resultado11 = Resultado2 * 3;
-                            int Resultado12 = Resultado4 * 3;
+                            long Resultado1 = N1 * N1;
+                            long Resultado1_1 = Resultado1 * N1;
+                            long Resultado2 = Resultado1 * N2;
+                            long Resultado3 = N2 * N2;
+                            long Resultado4 = N1 * Resultado3;
+                            long Resultado5 = Resultado3 * N2;
+                            long Resultado6 = N1 * N2;
+                            long Resultado7 = Resultado6 * 2;
+                            long Resultado8 = N1 * Resultado7;
+                            long Resultado9 = N2 * Resultado7;
+                            long Resultado11 = Resultado2 * 3;
+                            long Resultado12 = Resultado4 * 3;
 
                             AlertDialog.Builder d5 = new AlertDialog.Builder(MainActivity.this);
                             d5.setTitle(resources.getText(R.string.frase101));
@@ -1286,13 +1295,13 @@ public class MainActivity extends Activity
                         if (Letra.equals("") && Number2.equals("") && !Number1.equals("") && !Letra2.equals("")) { //variável 1 e número 2 vazios, expandindo o produto
                             messages.Text3();
 
-                            int N1 = Integer.parseInt(Number1);
+                            long N1 = Integer.parseInt(Number1);
 
-                            int Resultado1 = N1 * N1;
-                            int Resultado1_1 = Resultado1 * N1;
-                            int Resultado2 = N1 * 2;
-                            int Resultado3 = Resultado1 * 3;
-                            int Resultado4 = N1 * 3;
+                            long Resultado1 = N1 * N1;
+                            long Resultado1_1 = Resultado1 * N1;
+                            long Resultado2 = N1 * 2;
+                            long Resultado3 = Resultado1 * 3;
+                            long Resultado4 = N1 * 3;
 
                             AlertDialog.Builder d8 = new AlertDialog.Builder(MainActivity.this);
                             d8.setTitle(resources.getText(R.string.frase101));
@@ -1309,14 +1318,14 @@ public class MainActivity extends Activity
                         if (Number1.equals("") && Letra2.equals("") && !Number2.equals("") && !Letra.equals("")) { //número 1 e variável 2 vazios, expandindo o produto
                             messages.Text3();
 
-                            int N2 = Integer.parseInt(Number2);
+                            long N2 = Integer.parseInt(Number2);
 
-                            int Resultado3 = N2 * N2;
-                            int Resultado4 = Resultado3 * N2;
-                            int Resultado5 = N2 * 2;
-                            int Resultado6 = N2 * Resultado5;
-                            int Resultado7 = N2 * 3;
-                            int Resultado9 = Resultado3 * 3;
+                            long Resultado3 = N2 * N2;
+                            long Resultado4 = Resultado3 * N2;
+                            long Resultado5 = N2 * 2;
+                            long Resultado6 = N2 * Resultado5;
+                            long Resultado7 = N2 * 3;
+                            long Resultado9 = Resultado3 * 3;
 
                             AlertDialog.Builder d11 = new AlertDialog.Builder(MainActivity.this);
                             d11.setTitle(resources.getText(R.string.frase101));
@@ -1348,6 +1357,10 @@ public class MainActivity extends Activity
                             d12.show();
                         }
                     }
+                    } catch (NumberFormatException e) {
+                        // Text that is not a whole int, such as "2.5" or a lone "-", gets the tip.
+                        dicas.Dica6();
+                    }
                 }
             });
         }
@@ -1361,6 +1374,7 @@ public class MainActivity extends Activity
             atributos.btCalcular.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    try {
                     atributos.recebNumber1 = findViewById(R.id.recebNumber1);
                     atributos.recebNumber2 = findViewById(R.id.recebNumber2);
                     atributos.recebVariavel1 = findViewById(R.id.recebVariavel1);
@@ -1384,8 +1398,8 @@ public class MainActivity extends Activity
 
                         // Integer.parseInt throws NumberFormatException for text that is not a
                         // whole number, such as "1.5" or " 2".
-                        int AuxNumber1 = Integer.parseInt(Number1);
-                        int AuxNumber2 = Integer.parseInt(Number2);
+                        long AuxNumber1 = Integer.parseInt(Number1);
+                        long AuxNumber2 = Integer.parseInt(Number2);
 
                         // This shows a hint only when both coefficients are zero or negative; the
                         // calculation below still runs.
@@ -1394,16 +1408,16 @@ public class MainActivity extends Activity
 
                         // Worked example with n1=2 and n2=3: quadrado1=4, cubo1=8, quadrado2=9,
                         // termoMeio=-12, termoA2B=-24, termoAB2=18, cuboOposto2=-27. The final
-                        // line reads 8a³ -36a²b + 54ab² -27b³. These are int values, which wrap
-                        // silently, so cubo1 stays correct only while |n1| ≤ 1290.
-                        int quadrado1 = AuxNumber1*AuxNumber1;
-                        int cubo1 = quadrado1*AuxNumber1;
-                        int quadrado2 = AuxNumber2*AuxNumber2;
-                        int termoAB2 = AuxNumber1*quadrado2;
-                        int oposto2 = -AuxNumber2;
-                        int termoMeio = AuxNumber2*AuxNumber1*-2;
-                        int termoA2B = AuxNumber1*termoMeio;
-                        int cuboOposto2 = oposto2*oposto2*oposto2;
+                        // line reads 8a³ -36a²b + 54ab² -27b³. These are long values, exact while
+                        // |n1| and |n2| stay below a million.
+                        long quadrado1 = AuxNumber1*AuxNumber1;
+                        long cubo1 = quadrado1*AuxNumber1;
+                        long quadrado2 = AuxNumber2*AuxNumber2;
+                        long termoAB2 = AuxNumber1*quadrado2;
+                        long oposto2 = -AuxNumber2;
+                        long termoMeio = AuxNumber2*AuxNumber1*-2;
+                        long termoA2B = AuxNumber1*termoMeio;
+                        long cuboOposto2 = oposto2*oposto2*oposto2;
 
                         AlertDialog.Builder mensagem = new AlertDialog.Builder(MainActivity.this);
                         mensagem.setTitle(resources.getText(R.string.frase102));
@@ -1431,11 +1445,11 @@ public class MainActivity extends Activity
 
                             messages.Text4();
 
-                            int AuxNumber2 = Integer.parseInt(Number2);
-                            int quadrado2 = AuxNumber2*AuxNumber2;
-                            int oposto2 = -AuxNumber2;
-                            int dobroOposto2 = AuxNumber2*-2;
-                            int cuboOposto2 = oposto2*oposto2*oposto2;
+                            long AuxNumber2 = Integer.parseInt(Number2);
+                            long quadrado2 = AuxNumber2*AuxNumber2;
+                            long oposto2 = -AuxNumber2;
+                            long dobroOposto2 = AuxNumber2*-2;
+                            long cuboOposto2 = oposto2*oposto2*oposto2;
 
                             AlertDialog.Builder mensagem = new AlertDialog.Builder(MainActivity.this);
                             mensagem.setTitle(resources.getText(R.string.frase102));
@@ -1455,15 +1469,15 @@ public class MainActivity extends Activity
 
                             messages.Text4();
 
-                            int AuxNumber1 = Integer.parseInt(Number1);
-                            int AuxNumber2 = Integer.parseInt(Number2);
-                            int v1 = AuxNumber1*AuxNumber1;
-                            int v2 = v1*AuxNumber1;
-                            int v3 = AuxNumber2*AuxNumber2;
-                            int v4 = AuxNumber1*v3;
-                            int oposto2 = -AuxNumber2;
-                            int v5 = AuxNumber2*AuxNumber1*-2;
-                            int v6 = oposto2*oposto2*oposto2;
+                            long AuxNumber1 = Integer.parseInt(Number1);
+                            long AuxNumber2 = Integer.parseInt(Number2);
+                            long v1 = AuxNumber1*AuxNumber1;
+                            long v2 = v1*AuxNumber1;
+                            long v3 = AuxNumber2*AuxNumber2;
+                            long v4 = AuxNumber1*v3;
+                            long oposto2 = -AuxNumber2;
+                            long v5 = AuxNumber2*AuxNumber1*-2;
+                            long v6 = oposto2*oposto2*oposto2;
 
                             AlertDialog.Builder mensagem = new AlertDialog.Builder(MainActivity.this);
                             mensagem.setTitle(resources.getText(R.string.frase102));
@@ -1483,10 +1497,10 @@ public class MainActivity extends Activity
 
                             messages.Text4();
 
-                            int AuxNumber1 = Integer.parseInt(Number1);
-                            int quadrado1 = AuxNumber1*AuxNumber1;
-                            int cubo1 = quadrado1*AuxNumber1;
-                            int dobroOposto1 = AuxNumber1*-2;
+                            long AuxNumber1 = Integer.parseInt(Number1);
+                            long quadrado1 = AuxNumber1*AuxNumber1;
+                            long cubo1 = quadrado1*AuxNumber1;
+                            long dobroOposto1 = AuxNumber1*-2;
 
                             AlertDialog.Builder mensagem = new AlertDialog.Builder(MainActivity.this);
                             mensagem.setTitle(resources.getText(R.string.frase102));
@@ -1507,15 +1521,15 @@ public class MainActivity extends Activity
 
                             messages.Text4();
 
-                            int AuxNumber1 = Integer.parseInt(Number1);
-                            int AuxNumber2 = Integer.parseInt(Number2);
-                            int v1 = AuxNumber1*AuxNumber1;
-                            int v2 = v1*AuxNumber1;
-                            int v3 = AuxNumber2*AuxNumber2;
-                            int v4 = AuxNumber1*v3;
-                            int oposto2 = -AuxNumber2;
-                            int v5 = AuxNumber2*AuxNumber1*-2;
-                            int v6 = oposto2*oposto2*oposto2;
+                            long AuxNumber1 = Integer.parseInt(Number1);
+                            long AuxNumber2 = Integer.parseInt(Number2);
+                            long v1 = AuxNumber1*AuxNumber1;
+                            long v2 = v1*AuxNumber1;
+                            long v3 = AuxNumber2*AuxNumber2;
+                            long v4 = AuxNumber1*v3;
+                            long oposto2 = -AuxNumber2;
+                            long v5 = AuxNumber2*AuxNumber1*-2;
+                            long v6 = oposto2*oposto2*oposto2;
 
                             AlertDialog.Builder mensagem = new AlertDialog.Builder(MainActivity.this);
                             mensagem.setTitle(resources.getText(R.string.frase102));
@@ -1534,10 +1548,10 @@ public class MainActivity extends Activity
 
                             messages.Text4();
 
-                            int AuxNumber1 = Integer.parseInt(Number1);
-                            int quadrado1 = AuxNumber1*AuxNumber1;
-                            int cubo1 = quadrado1*AuxNumber1;
-                            int dobroOposto1 = AuxNumber1*-2;
+                            long AuxNumber1 = Integer.parseInt(Number1);
+                            long quadrado1 = AuxNumber1*AuxNumber1;
+                            long cubo1 = quadrado1*AuxNumber1;
+                            long dobroOposto1 = AuxNumber1*-2;
 
                             AlertDialog.Builder mensagem = new AlertDialog.Builder(MainActivity.this);
                             mensagem.setTitle(resources.getText(R.string.frase102));
@@ -1556,14 +1570,14 @@ public class MainActivity extends Activity
 
                             messages.Text4();
 
-                            int AuxNumber2 = Integer.parseInt(Number2);
-                            int z1 = (AuxNumber2*AuxNumber2);
-                            int oposto2 = -AuxNumber2;
-                            int dobroOposto2 = AuxNumber2*-2;
-                            int termoMeio = dobroOposto2*oposto2;
-                            int triploQuadrado2 = z1*3;
-                            int triploOposto2 = AuxNumber2*-3;
-                            int z2 = oposto2*oposto2*oposto2;
+                            long AuxNumber2 = Integer.parseInt(Number2);
+                            long z1 = (AuxNumber2*AuxNumber2);
+                            long oposto2 = -AuxNumber2;
+                            long dobroOposto2 = AuxNumber2*-2;
+                            long termoMeio = dobroOposto2*oposto2;
+                            long triploQuadrado2 = z1*3;
+                            long triploOposto2 = AuxNumber2*-3;
+                            long z2 = oposto2*oposto2*oposto2;
 
                             AlertDialog.Builder mensagem = new AlertDialog.Builder(MainActivity.this);
                             mensagem.setTitle(resources.getText(R.string.frase102));
@@ -1603,6 +1617,10 @@ public class MainActivity extends Activity
 
                         }
                     }
+                    } catch (NumberFormatException e) {
+                        // Text that is not a whole int, such as "2.5" or a lone "-", gets the tip.
+                        dicas.Dica6();
+                    }
                 }
             });
         }
@@ -1620,6 +1638,7 @@ public class MainActivity extends Activity
 
                 @Override
                 public void onClick(View v) {
+                    try {
                     // The views are looked up on every click rather than once. setContentView in
                     // the language handlers replaces the layout, and references kept from before
                     // would point at the old views.
@@ -1643,8 +1662,8 @@ public class MainActivity extends Activity
                         messages.Text5();
                         // Inputs must be whole numbers in int range. Otherwise Integer.parseInt
                         // throws NumberFormatException, for example on "2.5", " 3" or a lone "-".
-                        int n1Number1 = Integer.parseInt(Number1);
-                        int n2Number2 = Integer.parseInt(Number2);
+                        long n1Number1 = Integer.parseInt(Number1);
+                        long n2Number2 = Integer.parseInt(Number2);
 
                         // This only shows a hint. There is no return, so the expansion below still
                         // runs for zero and negative values.
@@ -1656,11 +1675,10 @@ public class MainActivity extends Activity
                         // = a² - ab + ab - b². For 3, 2, x, y: soma 9, soma1 -4, soma2 -6, and the
                         // lines read "(3x + 2y).(3x - 2y) = 9x² -6xy + 6xy -4y² = 9x² -4y²". soma2
                         // and soma1 carry their own minus sign, so no " - " is put before them.
-                        // int products wrap silently once a value exceeds 46340 in size, because
-                        // 46341² is above Integer.MAX_VALUE.
-                        int soma = n1Number1 * n1Number1;
-                        int soma1 = -n2Number2 * n2Number2;
-                        int soma2 = -n1Number1 * n2Number2;
+                        // The products are long, so the square of any int stays exact.
+                        long soma = n1Number1 * n1Number1;
+                        long soma1 = -n2Number2 * n2Number2;
+                        long soma2 = -n1Number1 * n2Number2;
 
 
                         AlertDialog.Builder soma_dif = new AlertDialog.Builder(MainActivity.this);
@@ -1685,9 +1703,9 @@ public class MainActivity extends Activity
                         if (!Number2.equals("") && !Letra.equals("") && !Letra2.equals("")) {
 
                             messages.Text5();
-                            int n2Number2 = Integer.parseInt(Number2);
-                            int soma1 = -1 * n2Number2;
-                            int soma7 = n2Number2 * soma1;
+                            long n2Number2 = Integer.parseInt(Number2);
+                            long soma1 = -1 * n2Number2;
+                            long soma7 = n2Number2 * soma1;
 
                             AlertDialog.Builder soma6_dif = new AlertDialog.Builder(MainActivity.this);
                             soma6_dif.setTitle(resources.getText(R.string.frase120));
@@ -1703,12 +1721,12 @@ public class MainActivity extends Activity
                         if (!Number1.equals("") && !Number2.equals("") && !Letra2.equals("")) {
 
                             messages.Text5();
-                            int n1Number1 = Integer.parseInt(Number1);
-                            int n2Number2 = Integer.parseInt(Number2);
-                            int soma = n1Number1 * n1Number1;
-                            int soma1 = -1 * n2Number2;
-                            int soma7 = n2Number2 * soma1;
-                            int soma2 = -n1Number1 * n2Number2;
+                            long n1Number1 = Integer.parseInt(Number1);
+                            long n2Number2 = Integer.parseInt(Number2);
+                            long soma = n1Number1 * n1Number1;
+                            long soma1 = -1 * n2Number2;
+                            long soma7 = n2Number2 * soma1;
+                            long soma2 = -n1Number1 * n2Number2;
 
                             AlertDialog.Builder soma7_dif = new AlertDialog.Builder(MainActivity.this);
                             soma7_dif.setTitle(resources.getText(R.string.frase120));
@@ -1725,8 +1743,8 @@ public class MainActivity extends Activity
                         if (!Number1.equals("") && !Letra.equals("") && !Letra2.equals("")) {
 
                             messages.Text5();
-                            int n1Number1 = Integer.parseInt(Number1);
-                            int soma = n1Number1 * n1Number1;
+                            long n1Number1 = Integer.parseInt(Number1);
+                            long soma = n1Number1 * n1Number1;
                             AlertDialog.Builder soma_dif = new AlertDialog.Builder(MainActivity.this);
                             soma_dif.setTitle(resources.getText(R.string.frase120));
                             soma_dif.setMessage(
@@ -1741,12 +1759,12 @@ public class MainActivity extends Activity
                         if (!Number1.equals("") && !Letra.equals("") && !Number2.equals("")) {
 
                             messages.Text5();
-                            int n1Number1 = Integer.parseInt(Number1);
-                            int n2Number2 = Integer.parseInt(Number2);
-                            int soma = n1Number1 * n1Number1;
-                            int soma1 = -1 * n2Number2;
-                            int soma7 = n2Number2 * soma1;
-                            int soma2 = -n1Number1 * n2Number2;
+                            long n1Number1 = Integer.parseInt(Number1);
+                            long n2Number2 = Integer.parseInt(Number2);
+                            long soma = n1Number1 * n1Number1;
+                            long soma1 = -1 * n2Number2;
+                            long soma7 = n2Number2 * soma1;
+                            long soma2 = -n1Number1 * n2Number2;
 
                             AlertDialog.Builder soma7_dif = new AlertDialog.Builder(MainActivity.this);
                             soma7_dif.setTitle(resources.getText(R.string.frase120));
@@ -1762,9 +1780,9 @@ public class MainActivity extends Activity
                         if (Number1.equals("") && Letra2.equals("") && !Number2.equals("") && !Letra.equals("")) {
 
                             messages.Text5();
-                            int n2Number2 = Integer.parseInt(Number2);
-                            int soma1 = -1 * n2Number2;
-                            int soma7 = n2Number2 * soma1;
+                            long n2Number2 = Integer.parseInt(Number2);
+                            long soma1 = -1 * n2Number2;
+                            long soma7 = n2Number2 * soma1;
                             AlertDialog.Builder soma5_dif = new AlertDialog.Builder(MainActivity.this);
                             soma5_dif.setTitle(resources.getText(R.string.frase120));
                             soma5_dif.setMessage(
@@ -1780,8 +1798,8 @@ public class MainActivity extends Activity
                         if (Letra.equals("") && Number2.equals("") && !Number1.equals("") && !Letra2.equals("")) {
 
                             messages.Text5();
-                            int n1Number1 = Integer.parseInt(Number1);
-                            int soma = n1Number1 * n1Number1;
+                            long n1Number1 = Integer.parseInt(Number1);
+                            long soma = n1Number1 * n1Number1;
                             AlertDialog.Builder soma6_dif = new AlertDialog.Builder(MainActivity.this);
                             soma6_dif.setTitle(resources.getText(R.string.frase120));
                             soma6_dif.setMessage(
@@ -1814,6 +1832,10 @@ public class MainActivity extends Activity
                             produtoNotavel.show();
 
                         }
+                    }
+                    } catch (NumberFormatException e) {
+                        // Text that is not a whole int, such as "2.5" or a lone "-", gets the tip.
+                        dicas.Dica6();
                     }
                 }
             });

@@ -115,6 +115,7 @@ public class CalculosTest
                 {"2", "", "", "b", "8 + 12b + 6b² + b³"},
                 {"", "a", "3", "", "a³ + 9a² + 27a + 27"},
                 {"", "a", "", "b", "a³ + 3a²b + 3ab² + b³ =", "mais o cubo do segundo termo."},
+                {"1000", "a", "1000", "b", "1000000000a³ + 3000000000a²b + 3000000000ab² + 1000000000b³"},
         });
     }
 
@@ -163,6 +164,9 @@ public class CalculosTest
             // Both numbers zero or negative: the tip, and the result all the same.
             assertNotNull(calcular(activity, "-2", "a", "0", "b"));
             assertTrue(ShadowToast.showedToast("Os dois números são zero ou negativos!"));
+
+            // Not a whole number: the tip, not a crash.
+            assertEquals("Dica", shadowOf(calcular(activity, "2.5", "a", "3", "b")).getTitle().toString());
         }
     }
 }
