@@ -10,7 +10,8 @@ import com.tallerex.Produto_notavel.LocaleHelper;
 
 /**
  * A language button of the menu (codes 0 to 4: English, Spanish, Italian, Portuguese, Russian),
- * or the back button of the second screen (code 5), which opens the entry activity anew.
+ * or the back button of the second screen (code 5), which opens the entry activity anew in place
+ * of this one.
  */
 public class ClickListener implements View.OnClickListener
 {
@@ -30,6 +31,7 @@ public class ClickListener implements View.OnClickListener
     {
         if (code == 5) {
             activity.startActivity(new Intent(activity, MainActivity.class));
+            activity.finish();
             return;
         }
         activity.appContext = LocaleHelper.setLocale(activity, R.array.lista_idiomas, IDIOMAS[code]);

@@ -218,6 +218,7 @@ public class MainActivity extends Activity
 
                 //Botão que chama o menu principal, para não voltar o aplicativo:
                 startActivity(new Intent(MainActivity.this, MainActivity.class));
+                finish();
             }
         });
     }
