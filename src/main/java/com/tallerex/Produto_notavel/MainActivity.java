@@ -59,7 +59,6 @@ public class MainActivity extends Activity
      */
     //Todos os identificadores do layout
     Atributos atributos = new Atributos();
-    Atributos atrb = atributos;
     Text2 formulaTexts = new Text2();
     ChamaIdiomas idiomas = new ChamaIdiomas();
     /**
@@ -520,7 +519,7 @@ public class MainActivity extends Activity
 
         public void TelaPrincipal5() {
             // Unlike the other four handlers, this one makes no formulaTexts call and sets no
-            // itemSelecionado text in its first block. Its Italian call is ItaliSomaDif.
+            // itemSelecionado text in its first block.
             atributos.btSomaDif = findViewById(R.id.btSomaDif);
             atributos.btSomaDif.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -530,7 +529,7 @@ public class MainActivity extends Activity
                     telasCalculo.CalculoSomaDif();
                     idiomas.EnglishSomaDif();
                     idiomas.EspanholSomaDif();
-                    idiomas.ItaliSomaDif();
+                    idiomas.ItalianoSomaDif();
                     idiomas.PortuguesSomaDif();
                     idiomas.RussoSomaDif();
                     chamaApps.ChamaApp();
@@ -822,25 +821,25 @@ public class MainActivity extends Activity
 		    */
 		   private void CalculoQuadDif(){
 
-				   atrb.btCalcular = (Button) findViewById(R.id.btCalcular);
-				   atrb.btCalcular.setOnClickListener(
+				   atributos.btCalcular = (Button) findViewById(R.id.btCalcular);
+				   atributos.btCalcular.setOnClickListener(
 							   new View.OnClickListener(){
 								   
 								   @Override
 								   public void onClick(View v) {
 									 try {
 				
-									 atrb.recebNumber1 = (EditText) findViewById(R.id.recebNumber1);
-									 atrb.recebNumber2 = (EditText) findViewById(R.id.recebNumber2);
-									 atrb.recebVariavel1 = (EditText) findViewById(R.id.recebVariavel1);
-									 atrb.recebVariavel2 = (EditText) findViewById(R.id.recebVariavel2);
+									 atributos.recebNumber1 = (EditText) findViewById(R.id.recebNumber1);
+									 atributos.recebNumber2 = (EditText) findViewById(R.id.recebNumber2);
+									 atributos.recebVariavel1 = (EditText) findViewById(R.id.recebVariavel1);
+									 atributos.recebVariavel2 = (EditText) findViewById(R.id.recebVariavel2);
 									 
-									 String sNumero1 = atrb.recebNumber1.getText().toString();
-									 String sNumero2 = atrb.recebNumber2.getText().toString();
+									 String sNumero1 = atributos.recebNumber1.getText().toString();
+									 String sNumero2 = atributos.recebNumber2.getText().toString();
 									  // The letters are kept in fields and overwritten on each
 									  // click, so they always hold the latest input.
-									  Letra = atrb.recebVariavel1.getText().toString();   
-									  Letra2 = atrb.recebVariavel2.getText().toString(); 
+									  Letra = atributos.recebVariavel1.getText().toString();   
+									  Letra2 = atributos.recebVariavel2.getText().toString(); 
 									
 
 				//	 CALCULAR QUADRADO DE UMA DIFERENÇA!
@@ -2863,7 +2862,7 @@ public class MainActivity extends Activity
                     // listeners. Any language click then rebuilds the screen again in the chosen
                     // language.
                     EspanholSomaDif();
-                    ItaliSomaDif();
+                    ItalianoSomaDif();
                     PortuguesSomaDif();
                     RussoSomaDif();
                     // Called after the new layout is set, so the calculation is wired to the views
@@ -2908,7 +2907,7 @@ public class MainActivity extends Activity
                     dicas.Dica6();
                     SegundaTela();
                     EnglishSomaDif();
-                    ItaliSomaDif();
+                    ItalianoSomaDif();
                     PortuguesSomaDif();
                     RussoSomaDif();
                     telasCalculo.CalculoSomaDif();
@@ -2936,7 +2935,7 @@ public class MainActivity extends Activity
         }
 
         //Setar o idioma italiano - soma e diferença - 2ª tela
-        public void ItaliSomaDif() {
+        public void ItalianoSomaDif() {
             // Same flow as EnglishSomaDif with language code "it". It re-inflates tela2 and binds
             // the English, Spanish, Portuguese and Russian buttons.
             atributos.btnItaliano2 = (Button) findViewById(R.id.btnItaliano2);
@@ -2991,7 +2990,7 @@ public class MainActivity extends Activity
                     SegundaTela();
                     EnglishSomaDif();
                     EspanholSomaDif();
-                    ItaliSomaDif();
+                    ItalianoSomaDif();
                     RussoSomaDif();
                     telasCalculo.CalculoSomaDif();
                     chamaApps.ChamaApp();
@@ -3032,7 +3031,7 @@ public class MainActivity extends Activity
                     SegundaTela();
                     EnglishSomaDif();
                     EspanholSomaDif();
-                    ItaliSomaDif();
+                    ItalianoSomaDif();
                     PortuguesSomaDif();
                     telasCalculo.CalculoSomaDif();
                     chamaApps.ChamaApp();
