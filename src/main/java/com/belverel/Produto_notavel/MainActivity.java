@@ -1,6 +1,5 @@
 package com.belverel.Produto_notavel;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;

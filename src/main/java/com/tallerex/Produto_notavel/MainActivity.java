@@ -295,7 +295,7 @@ public class MainActivity extends Activity
             // This joins the raw field text with no checks. For example, 2, x, 3, y give "(2x +
             // 3y)²", and empty fields give "( + )²".
             String operacao1 = "(" + Letra1 + "" + Letra3 + " + " + Letra2 + "" + Letra4 + ")²";
-            Toast.makeText(MainActivity.this, "" + resources.getText(R.string.frase16) + String.valueOf(operacao1), Toast.LENGTH_LONG).show();
+            Toast.makeText(MainActivity.this, resources.getText(R.string.frase16) + operacao1, Toast.LENGTH_LONG).show();
         }
         private void Text2()
         {
@@ -305,7 +305,7 @@ public class MainActivity extends Activity
             String Letra4 = atributos.recebVariavel2.getText().toString();
             // This is the same as Text1 with a minus sign: 2, x, 3, y give "(2x - 3y)²".
             String operacao2 = "(" + Letra1 + "" + Letra3 + " - " + Letra2 + "" + Letra4 + ")²";
-            Toast.makeText(MainActivity.this, resources.getText(R.string.frase16) + String.valueOf(operacao2), Toast.LENGTH_LONG).show();
+            Toast.makeText(MainActivity.this, resources.getText(R.string.frase16) + operacao2, Toast.LENGTH_LONG).show();
         }
         private void Text3()
         {
@@ -315,7 +315,7 @@ public class MainActivity extends Activity
             String Letra4 = atributos.recebVariavel2.getText().toString();
             // This is the cube of the sum: 2, x, 3, y give "(2x + 3y)³".
             String operacao3 = "(" + Letra1 + "" + Letra3 + " + " + Letra2 + "" + Letra4 + ")³";
-            Toast.makeText(MainActivity.this, resources.getText(R.string.frase16) + String.valueOf(operacao3), Toast.LENGTH_LONG).show();
+            Toast.makeText(MainActivity.this, resources.getText(R.string.frase16) + operacao3, Toast.LENGTH_LONG).show();
         }
         private void Text4()
         {
@@ -325,7 +325,7 @@ public class MainActivity extends Activity
             String Letra4 = atributos.recebVariavel2.getText().toString();
             // This is the cube of the difference: 2, x, 3, y give "(2x - 3y)³".
             String operacao4 = "(" + Letra1 + "" + Letra3 + " - " + Letra2 + "" + Letra4 + ")³";
-            Toast.makeText(MainActivity.this, resources.getText(R.string.frase16) + String.valueOf(operacao4), Toast.LENGTH_LONG).show();
+            Toast.makeText(MainActivity.this, resources.getText(R.string.frase16) + operacao4, Toast.LENGTH_LONG).show();
         }
         private void Text5()
         {
@@ -335,7 +335,7 @@ public class MainActivity extends Activity
             String Letra4 = atributos.recebVariavel2.getText().toString();
             // This is the sum times the difference: 2, x, 3, y give "(2x + 3y).(2x - 3y)".
             String operacao5 = "(" + Letra1 + "" + Letra3 + " + " + Letra2 + "" + Letra4 + ").(" + Letra1 + "" + Letra3 + " - " + Letra2 + "" + Letra4 + ")";
-            Toast.makeText(MainActivity.this, resources.getText(R.string.frase16) + String.valueOf(operacao5), Toast.LENGTH_LONG).show();
+            Toast.makeText(MainActivity.this, resources.getText(R.string.frase16) + operacao5, Toast.LENGTH_LONG).show();
         }
         private void Text6()
         {
@@ -882,7 +882,7 @@ public class MainActivity extends Activity
 								 AlertDialog.Builder alerta = new AlertDialog.Builder(MainActivity.this);
 								 // resources must be assigned before any click reaches this point;
 								 // it is read without a null check.
-								 alerta.setTitle((CharSequence)resources.getText(R.string.frase100));
+								 alerta.setTitle(resources.getText(R.string.frase100));
 
 							 alerta.setMessage("" + resources.getText(R.string.frase103) + "\n" + "(" + numero1 + Letra + " - " + numero2 + Letra2 + ")." + "("+ numero1 + Letra + " - " + numero2 + Letra2 + ")" + " =\n" +
 
@@ -915,7 +915,7 @@ public class MainActivity extends Activity
 						 
 				
 						 AlertDialog.Builder alerta = new AlertDialog.Builder(MainActivity.this);
-							alerta.setTitle((CharSequence)resources.getText(R.string.frase100));
+							alerta.setTitle(resources.getText(R.string.frase100));
 							
 							alerta.setMessage("" + resources.getText(R.string.frase103) + "\n" + "(" + Letra + " - " + numerozero2 + Letra2 + ")." + "("+ Letra + " - " + numerozero2 + Letra2 + ")" + " =\n" +
 
@@ -948,7 +948,7 @@ public class MainActivity extends Activity
 						 long result3xN =  ((numero1)*numero2)*(-2);
 
 						 AlertDialog.Builder alerta = new AlertDialog.Builder(MainActivity.this);
-							alerta.setTitle((CharSequence)resources.getText(R.string.frase100));
+							alerta.setTitle(resources.getText(R.string.frase100));
 							
 							alerta.setMessage("" + resources.getText(R.string.frase103) + "\n" + "(" + numero1 + " - " + numero2 + Letra2 + ")." + "("+ numero1 + " - " + numero2 + Letra2 + ")" + " =\n" +
 
@@ -980,7 +980,7 @@ public class MainActivity extends Activity
 		//FIM DA CONVERSÃO
 						 
 						 AlertDialog.Builder alerta = new AlertDialog.Builder(MainActivity.this);
-							alerta.setTitle((CharSequence)resources.getText(R.string.frase100));
+							alerta.setTitle(resources.getText(R.string.frase100));
 							
 							alerta.setMessage("" + resources.getText(R.string.frase103) + "\n" + "(" + numero1 + Letra + " - " + Letra2 + ")." + "("+ numero1 + Letra + " - " + Letra2 + ")" + " =\n" +
 
@@ -1008,7 +1008,7 @@ public class MainActivity extends Activity
 						 long result3xN =  ((numero1)*numero2)*(-2);
 
 						 AlertDialog.Builder alerta = new AlertDialog.Builder(MainActivity.this);
-							alerta.setTitle((CharSequence)resources.getText(R.string.frase100));
+							alerta.setTitle(resources.getText(R.string.frase100));
 
 							alerta.setMessage("" + resources.getText(R.string.frase103) + "\n" + "(" + numero1 + Letra + " - " + numero2 + ")." + "("+ numero1 + Letra + " - " + numero2 + ")" + " =\n" +
 
@@ -1036,7 +1036,7 @@ public class MainActivity extends Activity
 						 long result3xN =  ((numero1))*(-2);
 			
 						 AlertDialog.Builder alerta = new AlertDialog.Builder(MainActivity.this);
-							alerta.setTitle((CharSequence)resources.getText(R.string.frase100));
+							alerta.setTitle(resources.getText(R.string.frase100));
 							
 							alerta.setMessage("" + resources.getText(R.string.frase103) + "\n" + "(" + numero1 + Letra + " - " + Letra2 + ")." + "("+ numero1 + Letra + " - " + Letra2 + ")" + " =\n" +
 
@@ -1061,7 +1061,7 @@ public class MainActivity extends Activity
 						 long resultadoNumero2 = numero2*numero2;
 
 						 AlertDialog.Builder alerta = new AlertDialog.Builder(MainActivity.this);
-							alerta.setTitle((CharSequence)resources.getText(R.string.frase100));
+							alerta.setTitle(resources.getText(R.string.frase100));
 							
 							alerta.setMessage("" + resources.getText(R.string.frase103) + "\n" + "(" + Letra + " - " + numero2 + Letra2 + ")." + "("+ Letra + " - " + numero2 + Letra2 + ")" + " =\n" +
 
@@ -1087,7 +1087,7 @@ public class MainActivity extends Activity
 						 messages.Text2();
 						 
 						 AlertDialog.Builder alerta = new AlertDialog.Builder(MainActivity.this);
-							alerta.setTitle((CharSequence)resources.getText(R.string.frase100));
+							alerta.setTitle(resources.getText(R.string.frase100));
 							
 							alerta.setMessage("" + '\n' + resources.getText(R.string.frase105) + "\n" +
 									
